@@ -1,0 +1,7 @@
+package io.taltanex.ms.be.library.constants.account.balance;
+
+public enum BlockedBalanceStatus {
+    IN_PROCESS,
+    DONE,
+    FAILED
+}

@@ -1,0 +1,7 @@
+package io.taltanex.ms.be.library.constants.account.energy;
+
+public enum EnergyChangeStatus {
+    IN_PROCESS,
+    DONE,
+    FAILED
+}

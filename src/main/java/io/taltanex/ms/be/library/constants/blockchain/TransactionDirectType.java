@@ -1,0 +1,6 @@
+package io.taltanex.ms.be.library.constants.blockchain;
+
+public enum TransactionDirectType {
+    DEPOSIT,
+    WITHDRAW
+}

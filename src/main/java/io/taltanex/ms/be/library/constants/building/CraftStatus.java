@@ -1,0 +1,7 @@
+package io.taltanex.ms.be.library.constants.building;
+
+public enum CraftStatus {
+    IN_PROCESS,
+    DONE,
+    CLAIMED
+}

@@ -1,0 +1,6 @@
+package io.taltanex.ms.be.library.constants.building;
+
+public enum RentStatus {
+    ACTIVE,
+    FINISHED
+}

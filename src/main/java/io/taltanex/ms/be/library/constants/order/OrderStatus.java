@@ -1,0 +1,9 @@
+package io.taltanex.ms.be.library.constants.order;
+
+public enum OrderStatus {
+    CREATED,
+    IN_PROCESS,
+    RETRY,
+    FAILED,
+    DONE
+}

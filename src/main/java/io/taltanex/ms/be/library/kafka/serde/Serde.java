@@ -1,0 +1,13 @@
+package io.taltanex.ms.be.library.kafka.serde;
+
+import org.apache.kafka.common.serialization.Deserializer;
+import org.apache.kafka.common.serialization.Serializer;
+
+/**
+ * Combined serializer and deserializer contract.
+ *
+ * @param <T> type to serialize and deserialize to
+ */
+public interface Serde<T> extends Serializer<T>, Deserializer<T> {
+
+}
