@@ -14,7 +14,7 @@ public enum ServiceName {
     BE_NOTIFICATION("be-notification"),
     BE_INVENTORY("be-inventory"),
     BE_PRODUCTION_BUILDING("be-production-building"),
-    BE_ORDER_BOOK("be-production-building"),
+    BE_ORDER_BOOK("be-order-book"),
 
     /**
      * NONE and ALL carry free-text labels in providerName, not service identifiers like the

@@ -1,0 +1,21 @@
+package io.taltanex.ms.be.library.kafka.dto.account.card.resource;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import io.taltanex.ms.be.library.constants.card.CardQuality;
+import io.taltanex.ms.be.library.constants.card.CardStatus;
+import io.taltanex.ms.be.library.constants.card.resource.ResourceCardName;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class KafkaAccountResourceCard {
+    private Long id;
+    private String accountId;
+    private ResourceCardName name;
+    private CardQuality quality;
+    private CardStatus status;
+}

@@ -1,0 +1,19 @@
+package io.taltanex.ms.be.library.kafka.dto.building.academy.lab.yeast.rent;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import io.taltanex.ms.be.library.constants.building.RentStatus;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class KafkaAcademyYeastLabBuildingRent {
+    private Long id;
+    private Long buildingId;
+    private String accountId;
+    private Long tariffId;
+    private RentStatus status;
+}

@@ -1,0 +1,16 @@
+package io.taltanex.ms.be.library.kafka.dto.building.house.brew;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class KafkaBrewHouseBuilding {
+    private Long id;
+    private String accountId;
+    private Long condition;
+}
