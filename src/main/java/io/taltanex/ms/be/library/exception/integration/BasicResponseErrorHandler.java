@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.taltanex.ms.be.library.exception.InnerServiceException;
 import io.taltanex.ms.be.library.exception.dto.ErrorInfoDto;
 import org.springframework.http.client.ClientHttpResponse;
-import org.springframework.util.StreamUtils;
 import org.springframework.web.client.DefaultResponseErrorHandler;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public abstract class BasicResponseErrorHandler extends DefaultResponseErrorHand
 
     @Override
     public void handleError(ClientHttpResponse response) throws IOException {
-        byte[] body = StreamUtils.copyToByteArray(response.getBody());
+        byte[] body = getResponseBody(response);
         ErrorInfoDto errorInfoDto;
         try {
             errorInfoDto = MAPPER.readValue(body, ErrorInfoDto.class);

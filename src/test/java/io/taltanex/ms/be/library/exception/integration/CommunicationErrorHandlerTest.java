@@ -28,6 +28,10 @@ class CommunicationErrorHandlerTest {
         answer("/ok", 200, "fine");
         answer("/poor", 400, "{\"code\":\"NOT_ENOUGH_BALANCE_EXCEPTION\",\"message\":\"Not enough HBD\"}");
         answer("/gateway", 502, "Bad Gateway");
+        otherService.createContext("/empty", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
         otherService.start();
         restTemplate = new RestTemplate();
         restTemplate.setErrorHandler(new CommunicationErrorHandler(MicroServiceName.BE_ACCOUNT));
@@ -71,5 +75,10 @@ class CommunicationErrorHandlerTest {
         assertTrue(exception.getMessage().contains("be-account"));
         assertTrue(exception.getMessage().contains("502"));
         assertTrue(exception.getMessage().contains("Bad Gateway"));
+
+        var noBody = assertThrows(InnerServiceException.class,
+                () -> restTemplate.getForObject(url("/empty"), String.class));
+        assertTrue(noBody.getMessage().contains("be-account"));
+        assertTrue(noBody.getMessage().contains("500"));
     }
 }
