@@ -17,11 +17,10 @@ public final class LockUtil {
     public static void lock(Supplier<ReentrantLock> getLockSupplier, Runnable runnable) {
         var lock = getLockSupplier.get();
         // isLocked counts any holder, the current thread included, so a nested call on the same
-        // lock throws.
-        if (lock.isLocked()) {
+        // lock throws; tryLock fails at once if another thread took the lock after that check.
+        if (lock.isLocked() || !lock.tryLock()) {
             throw new LockException("This action is blocked for a certain period of time");
         }
-        lock.lock();
         try {
             runnable.run();
         } finally {
@@ -34,10 +33,9 @@ public final class LockUtil {
      */
     public static <T> T lock(Supplier<ReentrantLock> getLockSupplier, Supplier<T> supplier) {
         var lock = getLockSupplier.get();
-        if (lock.isLocked()) {
+        if (lock.isLocked() || !lock.tryLock()) {
             throw new LockException("This action is blocked for a certain period of time");
         }
-        lock.lock();
         try {
             return supplier.get();
         } finally {

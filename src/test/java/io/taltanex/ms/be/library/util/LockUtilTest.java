@@ -4,13 +4,17 @@ import io.taltanex.ms.be.library.exception.LockException;
 import io.taltanex.ms.be.library.exception.constants.ExceptionCode;
 import org.junit.jupiter.api.Test;
 
-import java.util.concurrent.CountDownLatch;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LockUtilTest {
@@ -28,21 +32,8 @@ class LockUtilTest {
 
     @Test
     void heldLockThrowsWithoutRunningTheAction() throws InterruptedException {
-        var held = new CountDownLatch(1);
-        var release = new CountDownLatch(1);
-        var holder = new Thread(() -> {
-            lock.lock();
-            held.countDown();
-            try {
-                release.await();
-            } catch (InterruptedException ignored) {
-                Thread.currentThread().interrupt();
-            } finally {
-                lock.unlock();
-            }
-        });
-        holder.start();
-        held.await();
+        var release = new Semaphore(0);
+        var holder = holdInAnotherThread(lock, release);
         try {
             var ran = new AtomicBoolean();
             var exception = assertThrows(LockException.class, () -> LockUtil.lock(() -> lock, () -> ran.set(true)));
@@ -50,8 +41,32 @@ class LockUtilTest {
             assertThrows(LockException.class, () -> LockUtil.lock(() -> lock, () -> ran.getAndSet(true)));
             assertFalse(ran.get());
         } finally {
-            release.countDown();
+            release.release();
             holder.join();
+        }
+    }
+
+    @Test
+    void lockTakenBetweenTheCheckAndTheLockThrowsInsteadOfWaiting() {
+        List<Consumer<ReentrantLock>> forms = List.of(
+                raced -> LockUtil.lock(() -> raced, () -> { }),
+                raced -> LockUtil.lock(() -> raced, () -> "result"));
+        for (var form : forms) {
+            var release = new Semaphore(0);
+            var raced = new ReentrantLock() {
+                @Override
+                public boolean isLocked() {
+                    var locked = super.isLocked();
+                    holdInAnotherThread(this, release);
+                    return locked;
+                }
+            };
+            try {
+                assertTimeoutPreemptively(Duration.ofSeconds(2),
+                        () -> assertThrows(LockException.class, () -> form.accept(raced)));
+            } finally {
+                release.release();
+            }
         }
     }
 
@@ -61,5 +76,18 @@ class LockUtilTest {
             throw new IllegalStateException();
         }));
         assertFalse(lock.isLocked());
+    }
+
+    private static Thread holdInAnotherThread(ReentrantLock lock, Semaphore release) {
+        var held = new Semaphore(0);
+        var holder = new Thread(() -> {
+            lock.lock();
+            held.release();
+            release.acquireUninterruptibly();
+            lock.unlock();
+        });
+        holder.start();
+        held.acquireUninterruptibly();
+        return holder;
     }
 }
