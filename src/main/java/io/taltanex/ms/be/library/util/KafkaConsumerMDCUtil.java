@@ -2,15 +2,14 @@ package io.taltanex.ms.be.library.util;
 
 import java.util.function.Consumer;
 
+import io.taltanex.ms.be.library.constants.kafka.KafkaCustomHeaders;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
-import org.apache.kafka.common.header.Header;
 
 public final class KafkaConsumerMDCUtil {
 
     public static <T> void submit(ConsumerRecord<String, T> record, Runnable runnable, Consumer<Exception> exceptionConsumer) {
         // Each record must carry an X-Trace-Id header. If it is repeated, the last one wins.
-        final Header header = record.headers().lastHeader("X-Trace-Id");
-        MDCUtil.putTraceIdBytes(header.value());
+        MDCUtil.putTraceIdBytes(record.headers().lastHeader(KafkaCustomHeaders.TRACE_ID.getHeaderName()).value());
         try {
             runnable.run();
         } catch (Exception e) {
